@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +57,8 @@ public class BrowseTest {
         MainActivity activity = openScreen(R.id.nav_categories);
         RecyclerView list = activity.findViewById(R.id.rec_view);
         assertEquals(1, list.getAdapter().getItemCount());
+        TextView name = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.name);
+        assertEquals("Wolf wallpapers", name.getText().toString());
         tap(list, 0);
         Intent intent = nextStarted(activity);
         assertEquals(WallpaperByCategoryActivity.class.getName(), intent.getComponent().getClassName());

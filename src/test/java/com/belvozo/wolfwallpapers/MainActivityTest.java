@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import com.belvozo.wolfwallpapers.fragment.AboutFragment;
 import com.belvozo.wolfwallpapers.fragment.AllDataFragment;
 import com.belvozo.wolfwallpapers.fragment.CategoriesFragment;
 import com.belvozo.wolfwallpapers.fragment.PrivacyPolicyFragment;
+import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -32,6 +34,9 @@ public class MainActivityTest {
         RecyclerView grid = activity.findViewById(R.id.rec_view);
         assertEquals(81, grid.getAdapter().getItemCount());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AllDataFragment);
+        // The banner slot is the last view under the container; the home fragment has one of its own.
+        ViewGroup linear = activity.findViewById(R.id.linear);
+        assertTrue(((ViewGroup) linear.getChildAt(2)).getChildAt(0) instanceof AdView);
 
         NavigationView navView = activity.findViewById(R.id.nav_view);
         assertTrue(navView.getMenu().findItem(R.id.nav_categories).isVisible());
