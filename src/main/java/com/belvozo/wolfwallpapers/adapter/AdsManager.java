@@ -2,7 +2,7 @@ package com.belvozo.wolfwallpapers.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
 
 import com.belvozo.wolfwallpapers.R;
 import com.belvozo.wolfwallpapers.data.MasterData;
@@ -33,17 +33,25 @@ public class AdsManager {
      * Puts a banner into the activity's bannerContainer.
      */
     public static void loadBanner(Activity activity) {
-        RelativeLayout bannerContainer = activity.findViewById(R.id.bannerContainer);
+        loadBanner(activity, activity.findViewById(R.id.bannerContainer));
+    }
+
+    public static void loadBanner(Activity activity, ViewGroup bannerContainer) {
         if (isIronSource(activity)) {
-            IronSourceBannerLayout banner = IronSource.createBanner(activity, ISBannerSize.SMART);
+            // load banner ad from IronSource
+            IronSourceBannerLayout banner = IronSource.createBanner(activity,
+                    ISBannerSize.SMART);
+            // The banner is added to the container before it is loaded.
             bannerContainer.addView(banner);
             IronSource.loadBanner(banner);
         } else {
+            // load banner ad from AdMob
             AdView adView = new AdView(activity);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(activity.getResources().getString(R.string.bannerAdUnit_admob));
             bannerContainer.addView(adView);
-            adView.loadAd(new AdRequest.Builder().build());
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
     }
 

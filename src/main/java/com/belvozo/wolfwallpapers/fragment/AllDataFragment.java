@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.belvozo.wolfwallpapers.R;
 import com.belvozo.wolfwallpapers.activity.WallpaperDetailActivity;
 import com.belvozo.wolfwallpapers.adapter.AdsManager;
 import com.belvozo.wolfwallpapers.adapter.AllDataAdapter;
@@ -18,12 +17,6 @@ import com.belvozo.wolfwallpapers.data.Wallpaper;
 import com.belvozo.wolfwallpapers.databinding.FragmentAllDataBinding;
 import com.belvozo.wolfwallpapers.util.Constant;
 import com.belvozo.wolfwallpapers.util.RecyclerItemClickListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,22 +57,7 @@ public class AllDataFragment extends Fragment {
             Constant.wallpapers = categoryWallpapers;
 
             // load banner ad
-            if (getResources().getString(R.string.network).equalsIgnoreCase("ironsource")) {
-                // load banner ad from IronSource
-                IronSourceBannerLayout banner = IronSource.createBanner(requireActivity(),
-                        ISBannerSize.SMART);
-                // The banner is added to the container before it is loaded.
-                binding.bannerContainer.addView(banner);
-                IronSource.loadBanner(banner);
-            } else {
-                // load banner ad from AdMob
-                AdView adView = new AdView(requireActivity());
-                adView.setAdSize(AdSize.BANNER);
-                adView.setAdUnitId(getResources().getString(R.string.bannerAdUnit_admob));
-                binding.bannerContainer.addView(adView);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                adView.loadAd(adRequest);
-            }
+            AdsManager.loadBanner(requireActivity(), binding.bannerContainer);
         } else { //if category is not given, then show all wallpapers(user is on home page)
             //set main wallpapers
             Constant.wallpapers = wallpapers;
