@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvozo.wolfwallpapers.activity.WallpaperByCategoryActivity;
@@ -63,6 +64,16 @@ public class BrowseTest {
         Intent intent = nextStarted(activity);
         assertEquals(WallpaperByCategoryActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Wolf wallpapers", intent.getStringExtra("category"));
+    }
+
+    @Test
+    public void categoriesAreListedOnceWhenTheirViewIsMadeAgain() {
+        MainActivity activity = openScreen(R.id.nav_categories);
+        Fragment categories = activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        activity.getSupportFragmentManager().beginTransaction().detach(categories).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(categories).commitNow();
+        RecyclerView list = activity.findViewById(R.id.rec_view);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belvozo.wolfwallpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -86,6 +89,17 @@ public class WallpaperDetailTest {
         activity.findViewById(R.id.btn_setwallpaper).performClick();
         assertEquals("Wallpaper successfully changed!", toastAfterTask());
         assertNotNull(shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void closingTheScreenWhileSettingClosesItsDialog() throws InterruptedException {
+        Constant.wallpapers = MasterData.getWallpapers();
+        ActivityController<WallpaperDetailActivity> screen = Robolectric.buildActivity(WallpaperDetailActivity.class,
+                new Intent().putExtra("wallpaper_position", 4)).setup();
+        screen.get().findViewById(R.id.btn_setwallpaper).performClick();
+        screen.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Wallpaper successfully changed!", toastAfterTask());
     }
 
     @Test

@@ -30,12 +30,14 @@ import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class WallpaperDetailActivity extends AppCompatActivity implements View.OnClickListener {
     private ActivityWallpaperDetailBinding binding;
     private CircularProgressDrawable circularProgressDrawable;
     private Wallpaper currentWallpaper;
     private int position, slideCount = 0;
+    private ProgressDialog dialog;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -142,8 +144,6 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
             // The application context is passed so the task does not hold the activity, while the
             // callback still shows UI on it.
             AsyncTask<String, Void, Boolean> asyncTask = new LoadBitmap(getApplicationContext(), new SetBackgroundCallback() {
-                private ProgressDialog dialog;
-
                 @Override
                 public void onStart() {
                     dialog = ProgressDialog.show(WallpaperDetailActivity.this, null, "Loading...");
@@ -162,6 +162,15 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
                 }
             });
             asyncTask.execute(currentWallpaper.getFileName());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A task still running then finds the dialog dismissed, and its own dismiss does nothing.
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -196,10 +205,10 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
 
         @Override
         protected Boolean doInBackground(String... strings) {
-            try {
+            try (InputStream stream = assets.open(strings[0])) {
                 // Only IOException is caught, so the result is false only when the asset cannot be
                 // opened or set.
-                wallpaperManager.setBitmap(BitmapFactory.decodeStream(assets.open(strings[0])));
+                wallpaperManager.setBitmap(BitmapFactory.decodeStream(stream));
                 return true;
             } catch (IOException e) {
                 e.printStackTrace();

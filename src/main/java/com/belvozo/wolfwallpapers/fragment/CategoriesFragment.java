@@ -25,12 +25,11 @@ import java.util.Map;
 public class CategoriesFragment extends Fragment {
 
     /**
-     * Held in a field, so the view tree is still referenced after the view is destroyed.
+     * Held in a field while the view exists, and let go in onDestroyView.
      */
     private FragmentCategoriesBinding binding;
     /**
-     * Filled once per onCreateView with one entry per category and never cleared, so a recreated
-     * view appends duplicate rows.
+     * Cleared and filled again in each onCreateView with one entry per category.
      */
     private List<Wallpaper> wallpapers;
 
@@ -60,6 +59,7 @@ public class CategoriesFragment extends Fragment {
         }
         // HashMap iteration order is unspecified, so the category order on screen can differ
         // between runs.
+        wallpapers.clear();
         for (Map.Entry<String, List<Wallpaper>> entry : categories.entrySet())
             wallpapers.add(new Wallpaper(entry.getKey(),
                     entry.getValue().get(0).getCategoryThumbnail(),
@@ -75,5 +75,11 @@ public class CategoriesFragment extends Fragment {
                     AdsManager.showInterstitial(requireActivity(), intent);
                 }));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
     }
 }
