@@ -5,14 +5,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvozo.wolfwallpapers.BR;
 import com.belvozo.wolfwallpapers.data.About;
 import com.belvozo.wolfwallpapers.databinding.ListItemAboutBinding;
 
 import java.util.List;
 
 /**
- * Lists About entries with one shared holder type; the 1 passed to onBind selects how the holder
- * binds the item.
+ * Lists About entries with one shared holder type, which binds each item as the layout's about
+ * variable.
  */
 public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     private List<About> aboutList;
@@ -30,7 +31,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override
