@@ -99,7 +99,7 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
             return;
         }
         // The ad is requested before moving, and only on a real move, not on a rejected swipe.
-        AdsManager.loadandShowInters(this);
+        AdsManager.showSlideInterstitial(this);
         position++;
         currentWallpaper = Constant.wallpapers.get(position);
         updateButtons();
@@ -111,7 +111,7 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
         if (position <= 0) {
             return;
         }
-        AdsManager.loadandShowInters(this);
+        AdsManager.showSlideInterstitial(this);
         position--;
         currentWallpaper = Constant.wallpapers.get(position);
         updateButtons();
@@ -137,9 +137,9 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
             Constant.wallpaperLocation = currentWallpaper.getFileName();
             Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
             intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(this, MaterialLiveWallpaperService.class));
-            AdsManager.loadandShowInters2(this, intent);
+            AdsManager.loadAndShowInterstitial(this, intent);
         } else {
-            AdsManager.loadandShowInters3(this);
+            AdsManager.loadAndShowInterstitial(this);
 
             // The application context is passed so the task does not hold the activity, while the
             // callback still shows UI on it.

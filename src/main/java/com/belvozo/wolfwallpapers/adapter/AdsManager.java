@@ -70,18 +70,18 @@ public class AdsManager {
     /**
      * Shows an interstitial on every SLIDE_COUNT_TO_SHOW_AD-th slide.
      */
-    public static void loadandShowInters(Activity activity) {
+    public static void showSlideInterstitial(Activity activity) {
         slideCount++;
         if (slideCount % MasterData.SLIDE_COUNT_TO_SHOW_AD == 0) {
             loadAndShow(activity, null);
         }
     }
 
-    public static void loadandShowInters2(Activity activity, Intent intent) {
+    public static void loadAndShowInterstitial(Activity activity, Intent intent) {
         loadAndShow(activity, intent);
     }
 
-    public static void loadandShowInters3(Activity activity) {
+    public static void loadAndShowInterstitial(Activity activity) {
         loadAndShow(activity, null);
     }
 
