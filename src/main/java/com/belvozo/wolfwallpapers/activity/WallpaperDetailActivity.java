@@ -143,7 +143,7 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
 
             // The application context is passed so the task does not hold the activity, while the
             // callback still shows UI on it.
-            AsyncTask<String, Void, Boolean> asyncTask = new LoadBitmap(getApplicationContext(), new SetBackgroundCallback() {
+            new LoadBitmap(getApplicationContext(), new SetBackgroundCallback() {
                 @Override
                 public void onStart() {
                     dialog = ProgressDialog.show(WallpaperDetailActivity.this, null, "Loading...");
@@ -160,8 +160,7 @@ public class WallpaperDetailActivity extends AppCompatActivity implements View.O
                     dialog.dismiss();
                     Toast.makeText(WallpaperDetailActivity.this, "Cannot open file!", Toast.LENGTH_LONG).show();
                 }
-            });
-            asyncTask.execute(currentWallpaper.getFileName());
+            }).execute(currentWallpaper.getFileName());
         }
     }
 
