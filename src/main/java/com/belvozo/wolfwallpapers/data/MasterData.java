@@ -146,7 +146,7 @@ public class MasterData {
      * Returns HTML markup, with tags like <b> and <br/>, so the receiving view has to render it as
      * HTML rather than plain text.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 

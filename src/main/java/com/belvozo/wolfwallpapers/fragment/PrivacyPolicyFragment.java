@@ -22,7 +22,7 @@ public class PrivacyPolicyFragment extends Fragment {
     ) {
         FragmentPrivacyPolicyBinding binding = FragmentPrivacyPolicyBinding.inflate(inflater,
                 container, false);
-        binding.desc.setText(fromHTML(MasterData.getPrivacyPolice()));
+        binding.desc.setText(fromHTML(MasterData.getPrivacyPolicy()));
         return  binding.getRoot();
     }
 
