@@ -47,14 +47,13 @@ public class CategoriesFragment extends Fragment {
         // split wallpapers into categories
         Map<String, List<Wallpaper>> categories = new HashMap<>();
         for (Wallpaper wallpaper : MasterData.getWallpapers()) {
-            // This local shadows the field of the same name; it is the per-category bucket.
-            List<Wallpaper> wallpapers = categories.get(wallpaper.getCategory());
-            if (wallpapers != null) {
-                wallpapers.add(wallpaper);
+            List<Wallpaper> categoryWallpapers = categories.get(wallpaper.getCategory());
+            if (categoryWallpapers != null) {
+                categoryWallpapers.add(wallpaper);
             } else {
-                wallpapers = new ArrayList<>();
-                wallpapers.add(wallpaper);
-                categories.put(wallpaper.getCategory(), wallpapers);
+                categoryWallpapers = new ArrayList<>();
+                categoryWallpapers.add(wallpaper);
+                categories.put(wallpaper.getCategory(), categoryWallpapers);
             }
         }
         // HashMap iteration order is unspecified, so the category order on screen can differ
