@@ -24,7 +24,7 @@ import java.util.List;
 public class AllDataFragment extends Fragment {
 
     /**
-     * Never read or changed in the shown code.
+     * Never read or changed.
      */
     private int clickCount = 0;
 
