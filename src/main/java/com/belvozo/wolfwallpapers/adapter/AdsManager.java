@@ -61,7 +61,7 @@ public class AdsManager {
     public static void showInterstitial(Activity activity, Intent intent) {
         imageCount++;
         if (imageCount % MasterData.IMAGE_COUNT_TO_SHOW_AD == 0) {
-            loadAndShow(activity, intent);
+            loadAndShowInterstitial(activity, intent);
         } else {
             activity.startActivity(intent);
         }
@@ -73,23 +73,19 @@ public class AdsManager {
     public static void showSlideInterstitial(Activity activity) {
         slideCount++;
         if (slideCount % MasterData.SLIDE_COUNT_TO_SHOW_AD == 0) {
-            loadAndShow(activity, null);
+            loadAndShowInterstitial(activity);
         }
     }
 
-    public static void loadAndShowInterstitial(Activity activity, Intent intent) {
-        loadAndShow(activity, intent);
-    }
-
     public static void loadAndShowInterstitial(Activity activity) {
-        loadAndShow(activity, null);
+        loadAndShowInterstitial(activity, null);
     }
 
     /**
      * Loads an interstitial and shows it once it is ready. The intent, if any, starts when the ad
      * closes, or at once when none could be loaded.
      */
-    private static void loadAndShow(Activity activity, Intent intent) {
+    public static void loadAndShowInterstitial(Activity activity, Intent intent) {
         Runnable next = () -> {
             if (intent != null) {
                 activity.startActivity(intent);
